@@ -1,4 +1,3 @@
-// Example part: maps the blocks of two items.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -8,12 +7,13 @@ import net.minecraft.world.level.block.Block;
 
 public class Example {
     public static void run() {
-        Block[] blocks = {new Block(), new Block(), new Block()};
-        for (Block[] alternatives : new Block[][] {{blocks[1], blocks[2]}, {}}) {
-            Map<Block, Item> map = new HashMap<>(Map.of(blocks[1], new Item()));
-            AlternativeBlockItem item = new AlternativeBlockItem(blocks[0], new Item.Properties(), alternatives);
+        Block block = new Block();
+        Block alternative = new Block();
+        for (Block[] alternatives : new Block[][] {{alternative, new Block()}, {}}) {
+            Map<Block, Item> map = new HashMap<>(Map.of(alternative, new Item()));
+            BlockItem item = new AlternativeBlockItem(block, new Item.Properties(), alternatives);
             item.registerBlocks(map, item);
-            System.out.println("blocks mapped to item " + map.values().stream().filter(mapped -> mapped == item).count());
+            System.out.println("item's blocks " + map.values().stream().filter(item::equals).count());
         }
     }
 }

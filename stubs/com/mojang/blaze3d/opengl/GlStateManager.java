@@ -2,11 +2,6 @@
 package com.mojang.blaze3d.opengl;
 
 public class GlStateManager {
-    public static class BooleanState {
-        public final int capability;
-
-        public BooleanState(int pCapability) {
-            this.capability = pCapability;
-        }
+    public record BooleanState(int capability) {
     }
 }

@@ -1,4 +1,3 @@
-// Example part: opens two packs.
 package net.minecraft.server.packs.repository;
 
 import net.minecraft.server.packs.PackLocationInfo;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's Transaction: a root or nested transaction, aborted when closed uncommitted.
+// Stand-in for the loader's Transaction.
 package net.neoforged.neoforge.transfer.transaction;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,6 @@ public class Transaction implements AutoCloseable {
     static Transaction current;
     final Transaction parent = current;
     final Map<SnapshotJournal<Object>, Object> snapshots = new LinkedHashMap<>();
-    boolean closed;
 
     public static Transaction open() {
         return current = new Transaction();
@@ -20,13 +19,10 @@ public class Transaction implements AutoCloseable {
 
     @Override
     public void close() {
-        if (!this.closed) {
-            this.end(false);
-        }
+        this.end(false);
     }
 
     void end(boolean pCommit) {
-        this.closed = true;
         current = this.parent;
         this.snapshots.forEach((journal, saved) -> {
             if (!pCommit) {
@@ -37,5 +33,6 @@ public class Transaction implements AutoCloseable {
                 this.parent.snapshots.putIfAbsent(journal, saved);
             }
         });
+        this.snapshots.clear();
     }
 }

@@ -10,8 +10,4 @@ public class BlockEntity {
     public boolean isRemoved() {
         return this.removed;
     }
-
-    public void setRemoved() {
-        this.removed = true;
-    }
 }

@@ -1,4 +1,3 @@
-// Example part: compares geometry keys.
 package net.minecraft.client.renderer.block.dispatch.multipart;
 
 import java.util.List;
