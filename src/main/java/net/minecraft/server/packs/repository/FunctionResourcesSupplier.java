@@ -10,21 +10,21 @@ import net.minecraft.server.packs.PackLocationInfo;
 import net.minecraft.server.packs.PackResources;
 
 class FunctionResourcesSupplier implements Pack.ResourcesSupplier {
-    final Function<PackLocationInfo, PackResources> onName;
+    final Function<PackLocationInfo, PackResources> opener;
 
     FunctionResourcesSupplier(Function<PackLocationInfo, PackResources> p_294610_) {
-        this.onName = p_294610_;
+        this.opener = p_294610_;
     }
 
     @Override
     public PackResources openPrimary(PackLocationInfo p_294636_) {
-        return this.onName.apply(p_294636_);
+        return this.opener.apply(p_294636_);
     }
 
     @Override
     public PackResources openFull(PackLocationInfo p_251717_, Pack.Metadata p_294956_) {
         // The metadata argument is ignored, so a full open applies the same function to the
         // location alone, just as openPrimary does.
-        return this.onName.apply(p_251717_);
+        return this.opener.apply(p_251717_);
     }
 }
